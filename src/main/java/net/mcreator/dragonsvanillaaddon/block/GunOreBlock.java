@@ -1,0 +1,10 @@
+package net.mcreator.dragonsvanillaaddon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class GunOreBlock extends Block {
+	public GunOreBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}

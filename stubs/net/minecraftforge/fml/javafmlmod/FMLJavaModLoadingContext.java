@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	public final String modId;
+	private final IEventBus modEventBus = new IEventBus();
+	/** Becomes the active context. */
+	public FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+		active = this;
+	}
+	public static FMLJavaModLoadingContext get() { return active; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}

@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Motive> PAINTING_TYPES = new IForgeRegistry<>();
+}
