@@ -4,7 +4,6 @@ import net.mcreator.dragonsvanillaaddon.init.DragonsVanillaAddonModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -42,7 +41,7 @@ public class EverthingrecipeBrewingRecipe implements IBrewingRecipe {
 		// output keeps the input's container item. A non-match returns ItemStack.f_41583_, never
 		// null.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) DragonsVanillaAddonModPotions.EVERTHING.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), DragonsVanillaAddonModPotions.EVERTHING.get());
 		return ItemStack.f_41583_;
 	}
 }
